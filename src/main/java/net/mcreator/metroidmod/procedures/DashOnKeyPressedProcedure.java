@@ -1,0 +1,47 @@
+package net.mcreator.metroidmod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.metroidmod.MetroidModMod;
+import net.mcreator.metroidmod.item.GSuitItem;
+import net.mcreator.metroidmod.item.MetroidtestItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class DashOnKeyPressedProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A missing key logs a warning. A key mapped to null returns silently. In both cases no
+		// effect is applied.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				MetroidModMod.LOGGER.warn("Failed to load dependency entity for procedure DashOnKeyPressed!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		double diamonds = 0;
+		// Armor index 1 is the legs slot. Non-living entities fall back to the empty stack, which
+		// never matches.
+		if ((entity instanceof LivingEntity
+				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
+				: ItemStack.field_190927_a).func_77973_b() == MetroidtestItem.legs) {
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 12, (int) 10, (true), (false)));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 12, (int) 0, (true), (false)));
+		}
+		// One slot holds one item, so at most one of these two branches runs per call.
+		if ((entity instanceof LivingEntity
+				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
+				: ItemStack.field_190927_a).func_77973_b() == GSuitItem.legs) {
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 12, (int) 12, (true), (false)));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 12, (int) 1, (true), (false)));
+		}
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.metroidmod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.metroidmod.MetroidModMod;
+import net.mcreator.metroidmod.item.GSuitItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class GjumpkeypressedProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A missing key warns and a null value returns quietly. Either way nothing is applied.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				MetroidModMod.LOGGER.warn("Failed to load dependency entity for procedure Gjumpkeypressed!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		double diamonds = 0;
+		// Armor index 0 is the feet slot, so only the suit boots trigger these effects.
+		if ((entity instanceof LivingEntity
+				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
+				: ItemStack.field_190927_a).func_77973_b() == GSuitItem.boots) {
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 8, (int) 7, (true), (false)));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 16, (int) 1, (true), (false)));
+		}
+	}
+}
