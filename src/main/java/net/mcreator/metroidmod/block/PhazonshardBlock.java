@@ -113,7 +113,7 @@ public class PhazonshardBlock extends MetroidModModElements.ModElement {
 				}
 
 				@Override
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					// Every generation call is forced through the dimension check above.
 					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
 				}

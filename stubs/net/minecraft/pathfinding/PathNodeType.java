@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.pathfinding;
+
+public enum PathNodeType {
+	STICKY_HONEY
+}
