@@ -5,7 +5,9 @@ import static org.junit.jupiter.api.Assertions.*;
 import static standin.Loader.*;
 
 import java.io.*;
+import java.nio.file.*;
 import java.util.*;
+import java.util.regex.*;
 import net.mcreator.metroidmod.block.*;
 import net.mcreator.metroidmod.item.*;
 import net.mcreator.metroidmod.itemgroup.*;
@@ -147,5 +149,37 @@ class MetroidModTest {
 		assertEquals(asList(true, true, false, false), asList(shard.func_196260_a(null, world, new BlockPos(-6, 1, 0)),
 				shard.func_196260_a(null, world, new BlockPos(-5, 1, 0)), shard.func_196260_a(null, world, new BlockPos(-4, 1, 0)),
 				shard.func_196260_a(null, world, new BlockPos(-6, 2, 0))));
+	}
+
+	/** The resource's text; for a block state or model, every model it names is read in turn and every texture it names exists. */
+	static String read(String path) throws Exception {
+		String text = new String(Files.readAllBytes(Paths.get(MetroidModTest.class.getResource("/" + path).toURI())));
+		for (Matcher name = Pattern.compile("\"(\\w+)\": \"metroid_mod:((block|item)/\\w+)\"").matcher(text); name.find();)
+			if (name.group(1).matches("model|parent"))
+				read("assets/metroid_mod/models/" + name.group(2) + ".json");
+			else
+				assertNotNull(MetroidModTest.class.getResource("/assets/metroid_mod/textures/" + name.group(2) + ".png"), name.group(2));
+		return text;
+	}
+
+	@Test
+	void everyBlockAndItemIsNamedAndModelled() throws Exception {
+		String lang = read("assets/metroid_mod/lang/en_us.json");
+		assertTrue(lang.contains("\"itemGroup.tabmetroid\""));
+		for (ResourceLocation id : BLOCKS.func_148742_b())
+			read("assets/metroid_mod/blockstates/" + id.toString().substring(12) + ".json");
+		for (ResourceLocation id : ITEMS.func_148742_b()) {
+			String name = id.toString().substring(12);
+			read("assets/metroid_mod/models/item/" + name + ".json");
+			assertTrue(lang.contains("\"item.metroid_mod." + name + "\"") || lang.contains("\"block.metroid_mod." + name + "\""), name);
+		}
+	}
+
+	@Test
+	void theCavesDimensionHasItsTypeAndBothBiomes() throws Exception {
+		String dimension = read("data/metroid_mod/dimension/sr_388caves.json");
+		assertTrue(dimension.contains("\"type\": \"metroid_mod:sr_388caves\"") && read("data/metroid_mod/dimension_type/sr_388caves.json").contains("\"logical_height\""));
+		for (ResourceLocation biome : WorldGenRegistries.field_243657_i.func_148742_b())
+			assertTrue(dimension.contains("\"biome\": \"" + biome + "\""), biome.toString());
 	}
 }
