@@ -3,6 +3,7 @@ package standin;
 
 import java.io.*;
 import java.lang.annotation.*;
+import java.lang.reflect.Field;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.*;
@@ -12,10 +13,10 @@ import net.minecraft.util.*;
 import net.minecraft.util.registry.*;
 import net.minecraft.world.biome.*;
 import net.minecraft.world.gen.feature.*;
-import net.minecraft.world.gen.surfacebuilders.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.event.world.*;
+import net.minecraftforge.eventbus.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
@@ -32,12 +33,8 @@ public class Loader {
 	public static Object mod;
 	public static void main(String[] args) throws Exception {
 		start();
-		System.out.println("blocks: " + BLOCKS.func_148742_b() + "\nitems: " + ITEMS.func_148742_b() + "\nfeatures: " + FEATURES.func_148742_b() + "\ntab: "
-				+ ItemGroup.field_78032_a[0].func_78013_b());
-		for (ResourceLocation id : WorldGenRegistries.field_243657_i.func_148742_b()) {
-			SurfaceBuilderConfig surface = WorldGenRegistries.field_243657_i.func_82594_a(id).func_242440_e().builder.surface.field_215456_b;
-			System.out.println("biome: " + id + ", " + surface.func_204108_a().func_177230_c().getRegistryName() + " over " + surface.func_204109_b().func_177230_c().getRegistryName());
-		}
+		System.out.println("blocks: " + BLOCKS.func_148742_b() + "\nitems: " + ITEMS.func_148742_b() + "\nbiomes: " + WorldGenRegistries.field_243657_i.func_148742_b()
+				+ "\nfeatures: " + FEATURES.func_148742_b() + "\ntab: " + ItemGroup.field_78032_a[0].func_78013_b());
 	}
 	/** Once: scans the classes, constructs the @Mod class, posts the registry events, filling the object holders after each, then the setup and biome-loading events. */
 	public static void start() throws Exception {
@@ -59,21 +56,22 @@ public class Loader {
 				FMLJavaModLoadingContext.get().namespace = modClass.getAnnotation(Mod.class).value();
 				mod = modClass.getConstructor().newInstance();
 			}
-		java.lang.reflect.Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		EventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Object[] registry : new Object[][] { { Block.class, BLOCKS }, { Item.class, ITEMS }, { Biome.class, WorldGenRegistries.field_243657_i }, { Feature.class, FEATURES } }) {
-			FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>((Class<?>) registry[0], (Registry<?>) registry[1]));
+			bus.post(new RegistryEvent.Register<>((Class<?>) registry[0], (Registry<?>) registry[1]));
 			for (ModFileScanData.AnnotationData annotation : scan.getAnnotations())
-				for (java.lang.reflect.Field field : Class.forName(annotation.getClassType().getClassName()).getDeclaredFields()) {
+				for (Field field : Class.forName(annotation.getClassType().getClassName()).getDeclaredFields()) {
 					ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
 					Object value = holder == null ? null : ((Registry<?>) registry[1]).func_82594_a(new ResourceLocation(holder.value()));
 					if (value != null && ((Class<?>) registry[0]).isAssignableFrom(field.getType()))
 						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 				}
 		}
-		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
-		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLClientSetupEvent());
+		bus.post(new FMLCommonSetupEvent());
+		bus.post(new FMLClientSetupEvent());
 		for (ResourceLocation id : WorldGenRegistries.field_243657_i.func_148742_b())
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(id, WorldGenRegistries.field_243657_i.func_82594_a(id).func_242440_e().builder));
 	}

@@ -11,35 +11,23 @@ import net.minecraft.world.*;
 import net.minecraftforge.registries.*;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
-	/** Kept in private fields in the game. */
 	public final Properties properties;
 	public AbstractBlock(Properties properties) { this.properties = properties; }
 	public int func_200011_d(BlockState state, IBlockReader reader, BlockPos pos) { return 0; }
-	/** No loot tables here. */
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) { return new ArrayList<>(); }
 	public boolean func_196260_a(BlockState state, IWorldReader world, BlockPos pos) { return true; }
 	public interface IPositionPredicate {
 		boolean test(BlockState state, IBlockReader reader, BlockPos pos);
 	}
 	public static class Properties {
-		public Material material;
-		public SoundType sound;
-		public float hardness, resistance, slipperiness = 0.6f;
+		public float hardness;
 		public ToIntFunction<BlockState> light = state -> 0;
-		public static Properties func_200945_a(Material material) {
-			Properties properties = new Properties();
-			properties.material = material;
-			return properties;
-		}
+		public static Properties func_200945_a(Material material) { return new Properties(); }
 		public static Properties func_200949_a(Material material, MaterialColor color) { return func_200945_a(material); }
-		public Properties func_200947_a(SoundType sound) { this.sound = sound; return this; }
-		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
-			return this;
-		}
+		public Properties func_200947_a(SoundType sound) { return this; }
+		public Properties func_200948_a(float hardness, float resistance) { this.hardness = hardness; return this; }
 		public Properties func_235838_a_(ToIntFunction<BlockState> light) { this.light = light; return this; }
-		public Properties func_200941_a(float slipperiness) { this.slipperiness = slipperiness; return this; }
+		public Properties func_200941_a(float slipperiness) { return this; }
 		public Properties func_226897_b_(float speedFactor) { return this; }
 		public Properties func_226898_c_(float jumpFactor) { return this; }
 		public Properties func_200942_a() { return this; }

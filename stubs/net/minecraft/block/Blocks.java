@@ -2,8 +2,6 @@
 package net.minecraft.block;
 
 public class Blocks {
-	public static final Block field_150350_a = named("air"), field_196661_l = named("podzol"), field_235406_np_ = named("blackstone"),
-			field_196620_N = named("jungle_log"), field_196648_Z = named("jungle_leaves"), field_150338_P = named("brown_mushroom"),
-			field_150337_Q = named("red_mushroom");
-	private static Block named(String name) { return new Block(null).setRegistryName("minecraft:" + name); }
+	public static final Block field_150350_a = new Block(null), field_196661_l = new Block(null), field_235406_np_ = new Block(null),
+			field_196620_N = new Block(null), field_196648_Z = new Block(null), field_150338_P = new Block(null), field_150337_Q = new Block(null);
 }

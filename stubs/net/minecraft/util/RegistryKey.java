@@ -5,7 +5,6 @@ import java.util.*;
 import java.util.concurrent.*;
 import net.minecraft.util.registry.*;
 
-/** One instance per name, so keys compare with ==. */
 @SuppressWarnings("unchecked")
 public class RegistryKey<T> {
 	private static final Map<String, RegistryKey<?>> KEYS = new ConcurrentHashMap<>();

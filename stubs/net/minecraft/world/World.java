@@ -6,7 +6,6 @@ import net.minecraft.block.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 
-/** A small world: what it does not hold is air. */
 public class World implements ISeedReader {
 	private final RegistryKey<World> dimension;
 	private final Map<BlockPos, BlockState> states = new HashMap<>();

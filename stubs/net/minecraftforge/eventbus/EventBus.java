@@ -7,7 +7,6 @@ import java.util.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.eventbus.api.*;
 
-/** Calls the @SubscribeEvent methods whose parameter takes the event; a Register event only those of its type argument. */
 public class EventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
 	public void register(Object target) {

@@ -8,7 +8,6 @@ import net.minecraft.world.*;
 import net.minecraft.world.biome.*;
 import net.minecraftforge.registries.*;
 
-/** Forge's registry of its type too. */
 public class Registry<T> implements IForgeRegistry<T> {
 	public static final RegistryKey<Registry<World>> field_239699_ae_ = RegistryKey.func_240904_a_(new ResourceLocation("dimension"));
 	public static final RegistryKey<Registry<Biome>> field_239720_u_ = RegistryKey.func_240904_a_(new ResourceLocation("worldgen/biome"));

@@ -6,7 +6,6 @@ import net.minecraftforge.eventbus.*;
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
 	private final EventBus modEventBus = new EventBus();
-	/** The id of the mod being loaded; the loader sets it. */
 	public String namespace;
 	public static FMLJavaModLoadingContext get() { return INSTANCE; }
 	public EventBus getModEventBus() { return modEventBus; }

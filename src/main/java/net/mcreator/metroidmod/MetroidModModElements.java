@@ -23,7 +23,6 @@ public class MetroidModModElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	private final List<ModElement> elements = new ArrayList<>();
 
-	/** Creates each ModElement.Tag class in the mod's scan data, sorted by sort id, and lets it add its blocks and items. */
 	public MetroidModModElements() {
 		try {
 			for (ModFileScanData scanData : ModList.get().getAllScanData())

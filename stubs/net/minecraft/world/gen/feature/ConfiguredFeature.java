@@ -7,7 +7,6 @@ import net.minecraft.world.*;
 import net.minecraft.world.gen.*;
 import net.minecraft.world.gen.placement.*;
 
-/** Placements are passed along only: generating runs the feature at the given position. */
 public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>> {
 	private final F feature;
 	private final FC config;

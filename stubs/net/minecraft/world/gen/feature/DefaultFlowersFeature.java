@@ -10,7 +10,6 @@ import net.minecraft.world.gen.*;
 
 public class DefaultFlowersFeature extends FlowersFeature<BlockClusterFeatureConfig> {
 	public DefaultFlowersFeature(Codec<BlockClusterFeatureConfig> codec) { super(codec); }
-	/** FlowersFeature's loop: places the flower at each try within 7, 3 and 7 blocks that is air and where it may stand. */
 	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 		BlockState flower = func_225562_b_(random, pos, config);
 		boolean placed = false;

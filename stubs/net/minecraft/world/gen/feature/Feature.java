@@ -8,7 +8,6 @@ import net.minecraft.world.*;
 import net.minecraft.world.gen.*;
 import net.minecraftforge.registries.*;
 
-/** The game's own features place nothing here. */
 public class Feature<FC extends IFeatureConfig> extends ForgeRegistryEntry<Feature<?>> {
 	public static final Feature<BaseTreeFeatureConfig> field_236291_c_ = new Feature<>(null);
 	public static final Feature<BlockClusterFeatureConfig> field_227248_z_ = new Feature<>(null);

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.client.gui.screen;
+
+public abstract class Screen {
+}
