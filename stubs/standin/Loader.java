@@ -1,6 +1,8 @@
 // Stand-in loader: Forge's part at game start. See README.
 package standin;
 
+import static net.minecraft.util.registry.WorldGenRegistries.*;
+
 import java.io.*;
 import java.lang.annotation.*;
 import java.lang.reflect.Field;
@@ -33,7 +35,7 @@ public class Loader {
 	public static Object mod;
 	public static void main(String[] args) throws Exception {
 		start();
-		System.out.println("blocks: " + BLOCKS.func_148742_b() + "\nitems: " + ITEMS.func_148742_b() + "\nbiomes: " + WorldGenRegistries.field_243657_i.func_148742_b()
+		System.out.println("blocks: " + BLOCKS.func_148742_b() + "\nitems: " + ITEMS.func_148742_b() + "\nbiomes: " + field_243657_i.func_148742_b()
 				+ "\nfeatures: " + FEATURES.func_148742_b() + "\ntab: " + ItemGroup.field_78032_a[0].func_78013_b());
 	}
 	/** Once: scans the classes, constructs the @Mod class, posts the registry events, filling the object holders after each, then the setup and biome-loading events. */
@@ -41,29 +43,31 @@ public class Loader {
 		if (mod != null)
 			return;
 		ModFileScanData scan = new ModFileScanData();
+		List<Class<?>> annotated = new ArrayList<>();
 		Path root = Paths.get(Loader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class")).sorted()::iterator) {
 				Class<?> type = Class.forName(root.relativize(file).toString().replaceAll(".class$", "").replace(File.separatorChar, '.'), false, Loader.class.getClassLoader());
-				for (Annotation annotation : type.getAnnotations())
+				for (Annotation annotation : type.getAnnotations()) {
 					scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type)));
+					annotated.add(type);
+				}
 			}
 		}
 		ModList.instance = new ModList(Collections.singletonList(scan));
-		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations())
-			if (annotation.getAnnotationType().equals(Type.getType(Mod.class))) {
-				Class<?> modClass = Class.forName(annotation.getClassType().getClassName());
-				FMLJavaModLoadingContext.get().namespace = modClass.getAnnotation(Mod.class).value();
-				mod = modClass.getConstructor().newInstance();
+		for (Class<?> type : annotated)
+			if (type.isAnnotationPresent(Mod.class)) {
+				FMLJavaModLoadingContext.get().namespace = type.getAnnotation(Mod.class).value();
+				mod = type.getConstructor().newInstance();
 			}
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		EventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Object[] registry : new Object[][] { { Block.class, BLOCKS }, { Item.class, ITEMS }, { Biome.class, WorldGenRegistries.field_243657_i }, { Feature.class, FEATURES } }) {
+		for (Object[] registry : new Object[][] { { Block.class, BLOCKS }, { Item.class, ITEMS }, { Biome.class, field_243657_i }, { Feature.class, FEATURES } }) {
 			bus.post(new RegistryEvent.Register<>((Class<?>) registry[0], (Registry<?>) registry[1]));
-			for (ModFileScanData.AnnotationData annotation : scan.getAnnotations())
-				for (Field field : Class.forName(annotation.getClassType().getClassName()).getDeclaredFields()) {
+			for (Class<?> type : annotated)
+				for (Field field : type.getDeclaredFields()) {
 					ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
 					Object value = holder == null ? null : ((Registry<?>) registry[1]).func_82594_a(new ResourceLocation(holder.value()));
 					if (value != null && ((Class<?>) registry[0]).isAssignableFrom(field.getType()))
@@ -72,7 +76,7 @@ public class Loader {
 		}
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new FMLClientSetupEvent());
-		for (ResourceLocation id : WorldGenRegistries.field_243657_i.func_148742_b())
-			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(id, WorldGenRegistries.field_243657_i.func_82594_a(id).func_242440_e().builder));
+		for (ResourceLocation id : field_243657_i.func_148742_b())
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(id, field_243657_i.func_82594_a(id).func_242440_e().builder));
 	}
 }

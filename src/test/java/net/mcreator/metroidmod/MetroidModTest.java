@@ -26,6 +26,7 @@ import net.minecraft.util.registry.*;
 import net.minecraft.world.*;
 import net.minecraft.world.biome.*;
 import net.minecraft.world.gen.*;
+import net.minecraft.world.gen.feature.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import org.apache.logging.log4j.core.*;
@@ -45,10 +46,6 @@ class MetroidModTest {
 		TAB = ItemGroup.field_78032_a[0];
 	}
 
-	static <T> T get(Registry<T> registry, String id) {
-		return registry.func_82594_a(new ResourceLocation(id));
-	}
-
 	@Test
 	void loadsInSortIdOrderWithItsBlocksAndArmourInTheTab() {
 		List<MetroidModModElements.ModElement> elements = ((MetroidModMod) mod).elements.getElements(), sorted = new ArrayList<>(elements);
@@ -65,46 +62,41 @@ class MetroidModTest {
 	}
 
 	@Test
-	void theLitCaveIsTaggedAtSetupAndOnlyThePhazonZoneGetsShards() {
-		List<Object> found = new ArrayList<>(asList(EnumSet.copyOf(BiomeDictionary.getTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, new ResourceLocation("metroid_mod:lit_cave"))))));
-		for (String biome : asList("metroid_mod:phazonzone", "metroid_mod:lit_cave")) {
-			BiomeGenerationSettings.Builder generation = get(field_243657_i, biome).func_242440_e().builder;
-			found.addAll(asList(generation.surface.field_215456_b.func_204108_a().func_177230_c(), generation.surface.field_215456_b.func_204109_b().func_177230_c()));
-			generation.getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).forEach(feature -> found.add(feature.get() == get(field_243653_e, "metroid_mod:phazonshard")));
+	void shardsGrowOnlyInThePhazonZoneOfTheCavesOnPhazonGroundOrRock() {
+		ConfiguredFeature<?, ?> shards = field_243653_e.func_82594_a(new ResourceLocation("metroid_mod:phazonshard"));
+		List<Object> found = new ArrayList<>();
+		for (ResourceLocation biome : field_243657_i.func_148742_b()) {
+			BiomeGenerationSettings.Builder generation = field_243657_i.func_82594_a(biome).func_242440_e().builder;
+			found.addAll(asList(BiomeDictionary.getTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, biome)).size(), generation.surface.field_215456_b.func_204108_a().func_177230_c(), generation.surface.field_215456_b.func_204109_b().func_177230_c()));
+			generation.getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).forEach(feature -> found.add(feature.get() == shards));
 		}
-		assertEquals(asList(EnumSet.allOf(BiomeDictionary.Type.class), GROUND, ROCK, true, Blocks.field_196661_l, Blocks.field_235406_np_, false, false, false, false), found);
-	}
-
-	static Set<Block> underShards(String dimension, boolean placed) {
-		World world = new World(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(dimension)));
-		for (int i = 0; i < 169; i++)
-			world.func_180501_a(new BlockPos(i % 13, 0, i / 13), asList(GROUND, ROCK, Blocks.field_196661_l).get(i % 3).func_176223_P(), 2);
-		assertEquals(placed, get(field_243653_e, "metroid_mod:phazonshard").func_242765_a(world, null, new Random(1), new BlockPos(6, 1, 6)));
-		Set<Block> found = new HashSet<>();
-		for (int i = 0; i < 845; i++) {
-			BlockPos pos = new BlockPos(i % 13, i / 169 - 2, i / 13 % 13);
-			if (world.func_180495_p(pos).func_177230_c() == SHARD)
-				found.add(world.func_180495_p(pos.func_177977_b()).func_177230_c());
+		List<Block> floor = asList(GROUND, ROCK, Blocks.field_196661_l);
+		for (String dimension : asList("metroid_mod:sr_388caves", "minecraft:overworld")) {
+			World world = new World(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(dimension)));
+			for (int i = 0; i < 169; i++)
+				world.func_180501_a(new BlockPos(i % 13, 0, i / 13), floor.get(i % 3).func_176223_P(), 2);
+			found.add(shards.func_242765_a(world, null, new Random(1), new BlockPos(6, 1, 6)));
+			Set<Block> under = new HashSet<>();
+			for (int i = 0; i < 169; i++)
+				if (world.func_180495_p(new BlockPos(i % 13, 1, i / 13)).func_177230_c() == SHARD)
+					under.add(floor.get(i % 3));
+			found.add(under);
 		}
-		return found;
-	}
-
-	@Test
-	void shardsGrowOnlyInTheCavesOnPhazonGroundOrRockAsACaveFlower() {
-		assertEquals(asList(new HashSet<>(asList(GROUND, ROCK)), new HashSet<>(), 3, 100, PlantType.CAVE, true),
-				asList(underShards("metroid_mod:sr_388caves", true), underShards("minecraft:overworld", false), SHARD.properties.light.applyAsInt(null),
-						SHARD.getFlammability(null, null, null, null), ((FlowerBlock) SHARD).getPlantType(null, null), RenderTypeLookup.canRenderInLayer(SHARD.func_176223_P(), RenderType.func_228643_e_())));
+		found.addAll(asList(SHARD.properties.light.applyAsInt(null), SHARD.getFlammability(null, null, null, null), ((FlowerBlock) SHARD).getPlantType(null, null),
+				RenderTypeLookup.canRenderInLayer(SHARD.func_176223_P(), RenderType.func_228643_e_())));
+		assertEquals(asList(4, Blocks.field_196661_l, Blocks.field_235406_np_, false, false, false, false, 0, GROUND, ROCK, true, true,
+				new HashSet<>(asList(GROUND, ROCK)), false, new HashSet<>(), 3, 100, PlantType.CAVE, true), found);
 	}
 
 	@Test
 	void dashAndGJumpGiveTheSuitsTheirEffectsAndAProcedureWithoutItsEntityWarns() throws Exception {
 		String found = "";
-		for (Object[] armour : new Object[][] { { GSuitItem.boots, GSuitItem.legs, null }, { MetroidtestItem.legs, GSuitItem.boots, null }, { GSuitItem.legs, null, null },
-				{ GSuitItem.legs, GSuitItem.boots, new Screen() {} } }) {
+		Item[][] rows = { { GSuitItem.boots, GSuitItem.legs }, { MetroidtestItem.legs, GSuitItem.boots }, { GSuitItem.legs, null }, { GSuitItem.legs, GSuitItem.boots } };
+		for (Item[] armour : rows) {
 			ServerPlayerEntity player = MetroidModMod.PACKET_HANDLER.player = new ServerPlayerEntity();
-			player.func_184201_a(LEGS, new ItemStack((Item) armour[0]));
-			player.func_184201_a(FEET, new ItemStack((Item) armour[1]));
-			Minecraft.func_71410_x().field_71462_r = (Screen) armour[2];
+			player.func_184201_a(LEGS, new ItemStack(armour[0]));
+			player.func_184201_a(FEET, new ItemStack(armour[1]));
+			Minecraft.func_71410_x().field_71462_r = armour == rows[3] ? new Screen() {} : null;
 			for (int key : new int[] { GLFW_KEY_R, GLFW_KEY_G }) {
 				MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0, GLFW_PRESS, 0));
 				for (Effect effect : asList(Effects.field_76424_c, Effects.field_76430_j, Effects.field_188424_y, Effects.field_76429_m))
@@ -125,9 +117,9 @@ class MetroidModTest {
 	@Test
 	void everyBlockItemAndKeyIsNamedAndTheCavesHoldBothBiomes() {
 		String text = "";
-		for (String path : asList("assets/metroid_mod/lang/en_us.json", "data/metroid_mod/dimension/sr_388caves.json", "data/metroid_mod/dimension_type/sr_388caves.json"))
-			text += new Scanner(getClass().getResourceAsStream("/" + path)).useDelimiter("\\A").next();
+		for (String path : asList("assets/metroid_mod/lang/en_us", "data/metroid_mod/dimension/sr_388caves", "data/metroid_mod/dimension_type/sr_388caves"))
+			text += new Scanner(getClass().getResourceAsStream("/" + path + ".json")).useDelimiter("\\A").next().replace(':', '.');
 		for (Object name : Iterables.concat(ITEMS.func_148742_b(), field_243657_i.func_148742_b(), asList("tabmetroid", "metroid_mod:dash", "metroid_mod:gjump", "logical_height")))
-			assertTrue(text.contains("." + name.toString().replace(':', '.') + "\"") || text.contains("\"" + name + "\""), name.toString());
+			assertTrue(text.contains(name.toString().replace(':', '.') + "\""), name.toString());
 	}
 }

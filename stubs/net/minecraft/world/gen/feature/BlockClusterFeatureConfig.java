@@ -8,18 +8,13 @@ import net.minecraft.world.gen.blockstateprovider.*;
 public class BlockClusterFeatureConfig implements IFeatureConfig {
 	public static final Codec<BlockClusterFeatureConfig> field_236587_a_ = new Codec<BlockClusterFeatureConfig>() {
 	};
-	final SimpleBlockStateProvider stateProvider;
 	final int tries;
-	BlockClusterFeatureConfig(SimpleBlockStateProvider stateProvider, int tries) {
-		this.stateProvider = stateProvider;
-		this.tries = tries;
-	}
+	BlockClusterFeatureConfig(int tries) { this.tries = tries; }
 	public static class Builder {
-		private final SimpleBlockStateProvider stateProvider;
 		private int tries = 64;
-		public Builder(SimpleBlockStateProvider stateProvider, SimpleBlockPlacer placer) { this.stateProvider = stateProvider; }
+		public Builder(SimpleBlockStateProvider stateProvider, SimpleBlockPlacer placer) { }
 		public Builder func_227315_a_(int tries) { this.tries = tries; return this; }
 		public Builder func_227317_b_() { return this; }
-		public BlockClusterFeatureConfig func_227322_d_() { return new BlockClusterFeatureConfig(stateProvider, tries); }
+		public BlockClusterFeatureConfig func_227322_d_() { return new BlockClusterFeatureConfig(tries); }
 	}
 }

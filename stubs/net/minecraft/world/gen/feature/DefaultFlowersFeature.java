@@ -20,5 +20,5 @@ public class DefaultFlowersFeature extends FlowersFeature<BlockClusterFeatureCon
 		}
 		return placed;
 	}
-	public BlockState func_225562_b_(Random random, BlockPos pos, BlockClusterFeatureConfig config) { return config.stateProvider.func_225574_a_(random, pos); }
+	public BlockState func_225562_b_(Random random, BlockPos pos, BlockClusterFeatureConfig config) { return null; }
 }
