@@ -92,18 +92,17 @@ class MetroidModTest {
 	void dashAndGJumpGiveTheSuitsTheirEffectsAndAProcedureWithoutItsEntityWarns() throws Exception {
 		String found = "";
 		Item[][] rows = { { GSuitItem.boots, GSuitItem.legs }, { MetroidtestItem.legs, GSuitItem.boots }, { GSuitItem.legs, null }, { GSuitItem.legs, GSuitItem.boots } };
-		for (Item[] armour : rows) {
-			ServerPlayerEntity player = MetroidModMod.PACKET_HANDLER.player = new ServerPlayerEntity();
-			player.func_184201_a(LEGS, new ItemStack(armour[0]));
-			player.func_184201_a(FEET, new ItemStack(armour[1]));
-			Minecraft.func_71410_x().field_71462_r = armour == rows[3] ? new Screen() {} : null;
+		for (Item[] armour : rows)
 			for (int key : new int[] { GLFW_KEY_R, GLFW_KEY_G }) {
+				ServerPlayerEntity player = MetroidModMod.PACKET_HANDLER.player = new ServerPlayerEntity();
+				player.func_184201_a(LEGS, new ItemStack(armour[0]));
+				player.func_184201_a(FEET, new ItemStack(armour[1]));
+				Minecraft.func_71410_x().field_71462_r = armour == rows[3] ? new Screen() {} : null;
 				MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0, GLFW_PRESS, 0));
 				for (Effect effect : asList(Effects.field_76424_c, Effects.field_76430_j, Effects.field_188424_y, Effects.field_76429_m))
 					found += player.func_70660_b(effect) == null ? "- " : player.func_70660_b(effect).func_76458_c() + " ";
 			}
-		}
-		assertEquals("- - - - - - - - 10 0 - - 10 0 7 1 12 1 - - 12 1 - - - - - - - - - - ", found);
+		assertEquals("- - - - - - - - 10 0 - - - - 7 1 12 1 - - - - - - - - - - - - - - ", found);
 		StringWriter log = new StringWriter();
 		Appender appender = WriterAppender.createAppender(null, null, log, "test", false, true);
 		appender.start();
