@@ -36,7 +36,7 @@ public class Loader {
 	public static void main(String[] args) throws Exception {
 		start();
 		System.out.println("blocks: " + BLOCKS.func_148742_b() + "\nitems: " + ITEMS.func_148742_b() + "\nbiomes: " + field_243657_i.func_148742_b()
-				+ "\nfeatures: " + FEATURES.func_148742_b() + "\ntab: " + ItemGroup.field_78032_a[0].func_78013_b());
+				+ "\nfeatures: " + FEATURES.func_148742_b());
 	}
 	/** Once: scans the classes, constructs the @Mod class, posts the registry events, filling the object holders after each, then the setup and biome-loading events. */
 	public static void start() throws Exception {

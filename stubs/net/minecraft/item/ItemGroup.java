@@ -5,13 +5,10 @@ import com.google.common.collect.*;
 
 public abstract class ItemGroup {
 	public static ItemGroup[] field_78032_a = new ItemGroup[0];
-	private final String label;
 	public ItemGroup(String label) {
-		this.label = label;
 		field_78032_a = ObjectArrays.concat(field_78032_a, this);
 	}
 	public abstract ItemStack func_78016_d();
 	public boolean hasSearchBar() { return false; }
 	public ItemGroup func_78025_a(String texture) { return this; }
-	public String func_78013_b() { return label; }
 }

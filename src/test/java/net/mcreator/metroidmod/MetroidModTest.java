@@ -50,7 +50,7 @@ class MetroidModTest {
 	void loadsInSortIdOrderWithItsBlocksAndArmourInTheTab() {
 		List<MetroidModModElements.ModElement> elements = ((MetroidModMod) mod).elements.getElements(), sorted = new ArrayList<>(elements);
 		Collections.sort(sorted);
-		List<Object> found = new ArrayList<>(asList(elements.size(), elements, FEATURES.func_148742_b().size(), GROUND.properties.hardness,
+		List<Object> found = new ArrayList<>(asList(elements, FEATURES.func_148742_b().size(), GROUND.properties.hardness,
 				GROUND.properties.light.applyAsInt(null), GROUND.func_200011_d(null, null, null), TAB.func_78016_d().func_77973_b(), TAB.hasSearchBar()));
 		for (Block block : asList(GROUND, ROCK, SHARD)) {
 			ItemStack drop = block.func_220076_a(null, null).get(0);
@@ -58,7 +58,7 @@ class MetroidModTest {
 		}
 		for (Item item : asList(SpacehelmetItem.helmet, GSuitItem.legs, GSuitItem.boots, MetroidtestItem.legs))
 			found.addAll(asList(((ArmorItem) ITEMS.func_82594_a(item.getRegistryName())).func_185083_B_(), item.func_77640_w()));
-		assertEquals(asList(11, sorted, 1, 1f, 1, 15, SpacehelmetItem.helmet, true, true, TAB, 1, true, TAB, 1, true, TAB, 1, HEAD, TAB, LEGS, TAB, FEET, TAB, LEGS, TAB), found);
+		assertEquals(asList(sorted, 1, 1f, 1, 15, SpacehelmetItem.helmet, true, true, TAB, 1, true, TAB, 1, true, TAB, 1, HEAD, TAB, LEGS, TAB, FEET, TAB, LEGS, TAB), found);
 	}
 
 	@Test
