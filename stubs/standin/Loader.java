@@ -43,7 +43,7 @@ public class Loader {
 		if (mod != null)
 			return;
 		ModFileScanData scan = new ModFileScanData();
-		List<Class<?>> annotated = new ArrayList<>();
+		Set<Class<?>> annotated = new LinkedHashSet<>();
 		Path root = Paths.get(Loader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class")).sorted()::iterator) {
