@@ -100,12 +100,8 @@ public class PhazonshardBlock extends MetroidModModElements.ModElement {
 
 				// Places nothing and returns false outside the dimension metroid_mod:sr_388caves.
 				public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					boolean dimensionCriteria = false;
-					if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("metroid_mod:sr_388caves"))) {
-						dimensionCriteria = true;
-					}
-					if (!dimensionCriteria)
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
+					if (dimension != RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("metroid_mod:sr_388caves")))
 						return false;
 					// This calls super, not this class's override. The override routes back into
 					// generate and would recurse forever.
@@ -142,12 +138,9 @@ public class PhazonshardBlock extends MetroidModModElements.ModElement {
 	@SubscribeEvent
 
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
 		// Only the biome metroid_mod:phazonzone qualifies. A null biome name compares unequal and
 		// is skipped.
-		if (new ResourceLocation("metroid_mod:phazonzone").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("metroid_mod:phazonzone").equals(event.getName()))
 			return;
 		// The lambda reads configuredFeature when it is called, not when this line runs. It
 		// therefore picks up the value set during feature registration.
@@ -219,8 +212,6 @@ public class PhazonshardBlock extends MetroidModModElements.ModElement {
 			BlockPos blockpos = pos.func_177977_b();
 
 			BlockState groundState = worldIn.func_180495_p(blockpos);
-
-			Block ground = groundState.func_177230_c();
 
 			return this.func_200014_a_(groundState, worldIn, blockpos);
 

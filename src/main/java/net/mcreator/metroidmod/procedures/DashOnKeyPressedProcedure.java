@@ -23,7 +23,6 @@ public class DashOnKeyPressedProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double diamonds = 0;
 		// Armor index 1 is the legs slot. Non-living entities fall back to the empty stack, which
 		// never matches.
 		if ((entity instanceof LivingEntity

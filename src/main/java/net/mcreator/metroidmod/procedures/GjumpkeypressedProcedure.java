@@ -21,7 +21,6 @@ public class GjumpkeypressedProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double diamonds = 0;
 		// Armor index 0 is the feet slot, so only the suit boots trigger these effects.
 		if ((entity instanceof LivingEntity
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
