@@ -63,7 +63,7 @@ public class LitCaveBiome extends MetroidModModElements.ModElement {
 			// registers a second one under the same name.
 			if (biome != null)
 				return;
-			BiomeAmbience effects = new net.minecraft.world.biome.BiomeAmbience.Builder().func_235239_a_(2147483392)
+			BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(2147483392)
 					.func_235246_b_(1798530560).func_235248_c_(329011).func_242539_d(2147483392).func_242540_e(10387789).func_242541_f(9470285)
 					.func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_197622_o, 0.006f)).func_235238_a_();
 			// SurfaceBuilderConfig takes top, under and underwater material in that order. The

@@ -39,7 +39,7 @@ public class PhazonzoneBiome extends MetroidModModElements.ModElement {
 			if (biome != null)
 				return;
 			// Ambient particle chance is 0.004, two thirds of the lit cave's 0.006.
-			BiomeAmbience effects = new net.minecraft.world.biome.BiomeAmbience.Builder().func_235239_a_(1699883125)
+			BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(1699883125)
 					.func_235246_b_(-1301637960).func_235248_c_(329011).func_242539_d(1699883125).func_242540_e(10387789).func_242541_f(9470285)
 					.func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_203219_V, 0.004f)).func_235238_a_();
 			// The mod's ground block forms the top layer and its rock block both lower layers.
