@@ -19,7 +19,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 @MetroidModModElements.ModElement.Tag
 public class GjumpKeyBinding extends MetroidModModElements.ModElement {
-	private KeyBinding keys;
+	private KeyBinding key;
 
 	public GjumpKeyBinding(MetroidModModElements instance) {
 		super(instance, 63);
@@ -33,15 +33,15 @@ public class GjumpKeyBinding extends MetroidModModElements.ModElement {
 	@Override
 	@OnlyIn(Dist.CLIENT)
 	public void clientLoad(FMLClientSetupEvent event) {
-		keys = new KeyBinding("key.metroid_mod.gjump", GLFW.GLFW_KEY_G, "key.categories.misc");
-		ClientRegistry.registerKeyBinding(keys);
+		key = new KeyBinding("key.metroid_mod.gjump", GLFW.GLFW_KEY_G, "key.categories.misc");
+		ClientRegistry.registerKeyBinding(key);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
-		if (Minecraft.func_71410_x().field_71462_r == null && event.getAction() == GLFW.GLFW_PRESS && keys.func_197976_a(event.getKey(), event.getScanCode()))
+		if (Minecraft.func_71410_x().field_71462_r == null && event.getAction() == GLFW.GLFW_PRESS && key.func_197976_a(event.getKey(), event.getScanCode()))
 			MetroidModMod.PACKET_HANDLER.sendToServer(new KeyBindingPressedMessage());
 	}
 
