@@ -23,10 +23,9 @@ public class DashOnKeyPressedProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Armor index 1 is the legs slot. Non-living entities fall back to the empty stack, which
-		// never matches.
+		// Non-living entities fall back to the empty stack, which never matches.
 		if ((entity instanceof LivingEntity
-				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
+				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS)
 				: ItemStack.field_190927_a).func_77973_b() == MetroidtestItem.legs) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 12, 10, true, false));
@@ -35,7 +34,7 @@ public class DashOnKeyPressedProcedure {
 		}
 		// One slot holds one item, so at most one of these two branches runs per call.
 		if ((entity instanceof LivingEntity
-				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
+				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS)
 				: ItemStack.field_190927_a).func_77973_b() == GSuitItem.legs) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 12, 12, true, false));

@@ -21,9 +21,9 @@ public class GjumpkeypressedProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Armor index 0 is the feet slot, so only the suit boots trigger these effects.
+		// Only the suit boots in the feet slot trigger these effects.
 		if ((entity instanceof LivingEntity
-				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
+				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET)
 				: ItemStack.field_190927_a).func_77973_b() == GSuitItem.boots) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 8, 7, true, false));
